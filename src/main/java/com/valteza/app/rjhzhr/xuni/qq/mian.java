@@ -5,36 +5,36 @@ import com.valteza.app.Aid_YuCodeX;
 
 public class mian {
 
-	public void loadinge22984871744(Aid_YuCodeX ycx_local) {
-		ycx_local.uycl(OooOO0OO.OooOOoo0oo(""));
+	public void loadinge22984871744(Aid_YuCodeX ycx) {
+		ycx.uycl(OooOO0OO.OooOOoo0oo(""));
 
-		ycx_local.dims(OooOO0OO.OooOOoo0oo(""), 0);
+		ycx.dims(OooOO0OO.OooOOoo0oo(""), 0);
 
-		ycx_local.call(OooOO0OO.OooOOoo0oo(""));
+		ycx.call(OooOO0OO.OooOOoo0oo(""));
 
-		ycx_local.ula(OooOO0OO.OooOOoo0oo(""));
+		ycx.ula(OooOO0OO.OooOOoo0oo(""));
 
-		ycx_local.fl(OooOO0OO.OooOOoo0oo(""));
+		ycx.fl(OooOO0OO.OooOOoo0oo(""));
 
-		if (!ycx_local.is(ycx_local.for_y(OooOO0OO.OooOOoo0oo("")))) {
-			ycx_local.uls(OooOO0OO.OooOOoo0oo(""));
+		if (!ycx.is(ycx.for_y(OooOO0OO.OooOOoo0oo("")))) {
+			ycx.uls(OooOO0OO.OooOOoo0oo(""));
 		}
 
 	}
 
-	public void clicki622ef67dd8e3(Aid_YuCodeX ycx_local) {
-		ycx_local.utw(OooOO0OO.OooOOoo0oo(""));
+	public void clicki622ef67dd8e3(Aid_YuCodeX ycx) {
+		ycx.utw(OooOO0OO.OooOOoo0oo(""));
 
 	}
 
-	public void clicki8c2f6307b3c0(Aid_YuCodeX ycx_local) {
-		ycx_local.ug(OooOO0OO.OooOOoo0oo(""));
+	public void clicki8c2f6307b3c0(Aid_YuCodeX ycx) {
+		ycx.ug(OooOO0OO.OooOOoo0oo(""));
 
-		ycx_local.call(OooOO0OO.OooOOoo0oo(""));
+		ycx.call(OooOO0OO.OooOOoo0oo(""));
 
-		ycx_local.syso(OooOO0OO.OooOOoo0oo(""));
+		ycx.syso(OooOO0OO.OooOOoo0oo(""));
 
-		if (ycx_local.is(ycx_local.f(OooOO0OO.OooOOoo0oo("")))) {
+		if (ycx.is(ycx.f(OooOO0OO.OooOOoo0oo("")))) {
 		}
 
 	}
